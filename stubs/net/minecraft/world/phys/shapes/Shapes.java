@@ -1,0 +1,15 @@
+// Minecraft stand-in.
+package net.minecraft.world.phys.shapes;
+
+import java.util.*;
+
+public class Shapes {
+	public static VoxelShape empty() { return new VoxelShape(List.of()); }
+
+	public static VoxelShape or(VoxelShape shape, VoxelShape... others) {
+		List<double[]> boxes = new ArrayList<>(shape.boxes());
+		for (VoxelShape other : others)
+			boxes.addAll(other.boxes());
+		return new VoxelShape(boxes);
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in: boxes in blocks.
+package net.minecraft.world.phys.shapes;
+
+import java.util.List;
+
+public record VoxelShape(List<double[]> boxes) {}
