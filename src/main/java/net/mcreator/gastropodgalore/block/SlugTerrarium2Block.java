@@ -35,10 +35,7 @@ public class SlugTerrarium2Block extends Block {
 	public static final EnumProperty<Direction> FACING = HorizontalDirectionalBlock.FACING;
 
 	public SlugTerrarium2Block(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.GLASS).strength(1f, 10f).lightLevel(s -> {
-			int stateValue = s.getValue(BLOCKSTATE);
-			return stateValue == 1 ? 0 : 0;
-		}).noOcclusion().pushReaction(PushReaction.PUSH_ONLY).isRedstoneConductor((bs, br, bp) -> false).dynamicShape());
+		super(properties.sound(SoundType.GLASS).strength(1f, 10f).lightLevel(s -> s.getValue(BLOCKSTATE) == 1 ? 0 : 0).noOcclusion().pushReaction(PushReaction.PUSH_ONLY).isRedstoneConductor((bs, br, bp) -> false).dynamicShape());
 		// Only FACING is set explicitly; BLOCKSTATE keeps whatever value the state definition's
 		// any() state carries.
 		this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH));
@@ -64,8 +61,7 @@ public class SlugTerrarium2Block extends Block {
 		// Box coordinates are in sixteenths of a block. For example, box(1.0, 0.0, 14.9, 15.0,
 		// 13.0, 15.0) is a pane 14 wide, 13 tall and 0.1 thick, and the top piece spans 14.6 to
 		// 16.0.
-		int stateValue = state.getValue(BLOCKSTATE);
-		if (stateValue == 1)
+		if (state.getValue(BLOCKSTATE) == 1)
 			return switch (state.getValue(FACING)) {
 				case NORTH -> Shapes.or(box(1.0, 0.0, 14.9, 15.0, 13.0, 15.0), box(1.0, 0.0, 1.0, 15.0, 13.0, 1.1), box(1.0, 12.9, 1.0, 14.999, 13.0, 14.999), box(1.0, 0.0, 1.0, 14.999, 0.1, 14.999),
 						box(14.9, 0.0, 1.0, 15.0, 13.0, 15.0), box(1.0, 0.0, 1.0, 1.1, 13.0, 15.0), box(2.0, 13.0, 2.0, 14.0, 15.0, 14.0), box(2.5, 13.0, 2.5, 13.5, 14.9, 13.5), box(1.0, 14.6, 1.0, 15.0, 16.0, 15.0),
