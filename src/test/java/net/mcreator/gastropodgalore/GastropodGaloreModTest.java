@@ -33,7 +33,7 @@ public class GastropodGaloreModTest {
 	}
 
 	static int click(Level level, Player player) {
-		assertEquals(InteractionResult.SUCCESS, SLUG_TERRARIUM_2.get().useWithoutItem(null, level, POS, player, new BlockHitResult(new Vec3(), null)));
+		assertEquals(InteractionResult.SUCCESS, SLUG_TERRARIUM_2.get().useWithoutItem(null, level, POS, player, new BlockHitResult()));
 		return level.getBlockState(POS).getValue(BLOCKSTATE);
 	}
 
